@@ -1,0 +1,354 @@
+package io.weltalia.hdes.client.api;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import io.weltalia.hdes.client.api.ast.AstBody;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "HdesStore.HistoryEntity", generator = "Immutables")
+public final class ImmutableHistoryEntity implements HdesStore.HistoryEntity {
+  private final String id;
+  private final AstBody.AstBodyType bodyType;
+  private final ImmutableList<HdesStore.DetachedEntity> body;
+
+  private ImmutableHistoryEntity(
+      String id,
+      AstBody.AstBodyType bodyType,
+      ImmutableList<HdesStore.DetachedEntity> body) {
+    this.id = id;
+    this.bodyType = bodyType;
+    this.body = body;
+  }
+
+  /**
+   * @return The value of the {@code id} attribute
+   */
+  @JsonProperty(value = "id", required = true)
+  @Override
+  public String getId() {
+    return id;
+  }
+
+  /**
+   * @return The value of the {@code bodyType} attribute
+   */
+  @JsonProperty(value = "bodyType", required = true)
+  @Override
+  public AstBody.AstBodyType getBodyType() {
+    return bodyType;
+  }
+
+  /**
+   * @return The value of the {@code body} attribute
+   */
+  @JsonProperty(value = "body")
+  @Override
+  public ImmutableList<HdesStore.DetachedEntity> getBody() {
+    return body;
+  }
+
+  /**
+   * Copy current immutable object by setting a value for the {@link HdesStore.HistoryEntity#getId() id} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for id
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableHistoryEntity withId(String value) {
+    String newValue = Objects.requireNonNull(value, "id");
+    if (this.id.equals(newValue)) return this;
+    return new ImmutableHistoryEntity(newValue, this.bodyType, this.body);
+  }
+
+  /**
+   * Copy current immutable object by setting a value for the {@link HdesStore.HistoryEntity#getBodyType() bodyType} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for bodyType
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableHistoryEntity withBodyType(AstBody.AstBodyType value) {
+    AstBody.AstBodyType newValue = Objects.requireNonNull(value, "bodyType");
+    if (this.bodyType == newValue) return this;
+    return new ImmutableHistoryEntity(this.id, newValue, this.body);
+  }
+
+  /**
+   * Copy current immutable object with elements that replace the content of {@link HdesStore.HistoryEntity#getBody() body}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableHistoryEntity withBody(HdesStore.DetachedEntity... elements) {
+    ImmutableList<HdesStore.DetachedEntity> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableHistoryEntity(this.id, this.bodyType, newValue);
+  }
+
+  /**
+   * Copy current immutable object with elements that replace the content of {@link HdesStore.HistoryEntity#getBody() body}.
+   * A shallow reference equality check is used on elements to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of body elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableHistoryEntity withBody(Iterable<? extends HdesStore.DetachedEntity> elements) {
+    if (this.body == elements) return this;
+    ImmutableList<HdesStore.DetachedEntity> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableHistoryEntity(this.id, this.bodyType, newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableHistoryEntity} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableHistoryEntity
+        && equalsByValue((ImmutableHistoryEntity) another);
+  }
+
+  private boolean equalsByValue(ImmutableHistoryEntity another) {
+    return id.equals(another.id)
+        && bodyType.equals(another.bodyType)
+        && body.equals(another.body);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code id}, {@code bodyType}, {@code body}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + id.hashCode();
+    h += (h << 5) + bodyType.hashCode();
+    h += (h << 5) + body.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code HistoryEntity} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("HistoryEntity")
+        .omitNullValues()
+        .add("id", id)
+        .add("bodyType", bodyType)
+        .add("body", body)
+        .toString();
+  }
+
+  @Deprecated
+  @JsonDeserialize
+  @Generated(from = "HdesStore.HistoryEntity", generator = "Immutables")
+  static final class Json implements HdesStore.HistoryEntity {
+    @JsonIgnore String _id;
+    @JsonIgnore AstBody.AstBodyType _bodyType;
+    @JsonIgnore List<HdesStore.DetachedEntity> _body = ImmutableList.of();
+
+    @JsonProperty(value = "id", required = true)
+    public void setId(String id) {
+      this._id = id;
+    }
+
+    @JsonProperty(value = "bodyType", required = true)
+    public void setBodyType(AstBody.AstBodyType bodyType) {
+      this._bodyType = bodyType;
+    }
+
+    @JsonProperty(value = "body")
+    public void setBody(List<HdesStore.DetachedEntity> body) {
+      this._body = body;
+    }
+
+    @Override
+    public String getId() { throw new UnsupportedOperationException(); }
+    @Override
+    public AstBody.AstBodyType getBodyType() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<HdesStore.DetachedEntity> getBody() { throw new UnsupportedOperationException(); }
+  }
+
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableHistoryEntity fromJson(Json json) {
+    ImmutableHistoryEntity.Builder builder = ImmutableHistoryEntity.builder();
+    if (json._id != null) {
+      builder.id(json._id);
+    }
+    if (json._bodyType != null) {
+      builder.bodyType(json._bodyType);
+    }
+    if (json._body != null) {
+      builder.addAllBody(json._body);
+    }
+    return builder.build();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link HistoryEntity} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable HistoryEntity instance
+   */
+  public static ImmutableHistoryEntity copyOf(HdesStore.HistoryEntity instance) {
+    if (instance instanceof ImmutableHistoryEntity) {
+      return (ImmutableHistoryEntity) instance;
+    }
+    return ImmutableHistoryEntity.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableHistoryEntity ImmutableHistoryEntity}.
+   * <pre>
+   * ImmutableHistoryEntity.builder()
+   *    .id(String) // required {@link HdesStore.HistoryEntity#getId() id}
+   *    .bodyType(io.weltalia.hdes.client.api.ast.AstBody.AstBodyType) // required {@link HdesStore.HistoryEntity#getBodyType() bodyType}
+   *    .addBody|addAllBody(io.weltalia.hdes.client.api.HdesStore.DetachedEntity) // {@link HdesStore.HistoryEntity#getBody() body} elements
+   *    .build();
+   * </pre>
+   * @return A new ImmutableHistoryEntity builder
+   */
+  public static ImmutableHistoryEntity.Builder builder() {
+    return new ImmutableHistoryEntity.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableHistoryEntity ImmutableHistoryEntity}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "HdesStore.HistoryEntity", generator = "Immutables")
+  public static final class Builder {
+    private static final long INIT_BIT_ID = 0x1L;
+    private static final long INIT_BIT_BODY_TYPE = 0x2L;
+    private long initBits = 0x3L;
+
+    private String id;
+    private AstBody.AstBodyType bodyType;
+    private ImmutableList.Builder<HdesStore.DetachedEntity> body = ImmutableList.builder();
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code HistoryEntity} instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(HdesStore.HistoryEntity instance) {
+      Objects.requireNonNull(instance, "instance");
+      id(instance.getId());
+      bodyType(instance.getBodyType());
+      addAllBody(instance.getBody());
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link HdesStore.HistoryEntity#getId() id} attribute.
+     * @param id The value for id 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "id", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder id(String id) {
+      this.id = Objects.requireNonNull(id, "id");
+      initBits &= ~INIT_BIT_ID;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link HdesStore.HistoryEntity#getBodyType() bodyType} attribute.
+     * @param bodyType The value for bodyType 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "bodyType", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder bodyType(AstBody.AstBodyType bodyType) {
+      this.bodyType = Objects.requireNonNull(bodyType, "bodyType");
+      initBits &= ~INIT_BIT_BODY_TYPE;
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link HdesStore.HistoryEntity#getBody() body} list.
+     * @param element A body element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addBody(HdesStore.DetachedEntity element) {
+      this.body.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link HdesStore.HistoryEntity#getBody() body} list.
+     * @param elements An array of body elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addBody(HdesStore.DetachedEntity... elements) {
+      this.body.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link HdesStore.HistoryEntity#getBody() body} list.
+     * @param elements An iterable of body elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "body")
+    @CanIgnoreReturnValue 
+    public final Builder body(Iterable<? extends HdesStore.DetachedEntity> elements) {
+      this.body = ImmutableList.builder();
+      return addAllBody(elements);
+    }
+
+    /**
+     * Adds elements to {@link HdesStore.HistoryEntity#getBody() body} list.
+     * @param elements An iterable of body elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAllBody(Iterable<? extends HdesStore.DetachedEntity> elements) {
+      this.body.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableHistoryEntity ImmutableHistoryEntity}.
+     * @return An immutable instance of HistoryEntity
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableHistoryEntity build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableHistoryEntity(id, bodyType, body.build());
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ID) != 0) attributes.add("id");
+      if ((initBits & INIT_BIT_BODY_TYPE) != 0) attributes.add("bodyType");
+      return "Cannot build HistoryEntity, some of required attributes are not set " + attributes;
+    }
+  }
+}

@@ -1,0 +1,296 @@
+package io.weltalia.hdes.client.api;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import io.weltalia.hdes.client.api.ast.AstCommand;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "HdesStore.UpdateStoreEntity", generator = "Immutables")
+public final class ImmutableUpdateStoreEntity implements HdesStore.UpdateStoreEntity {
+  private final String id;
+  private final ImmutableList<AstCommand> body;
+
+  private ImmutableUpdateStoreEntity(String id, ImmutableList<AstCommand> body) {
+    this.id = id;
+    this.body = body;
+  }
+
+  /**
+   * @return The value of the {@code id} attribute
+   */
+  @JsonProperty(value = "id", required = true)
+  @Override
+  public String getId() {
+    return id;
+  }
+
+  /**
+   * @return The value of the {@code body} attribute
+   */
+  @JsonProperty("body")
+  @Override
+  public ImmutableList<AstCommand> getBody() {
+    return body;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link HdesStore.UpdateStoreEntity#getId() id} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for id
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableUpdateStoreEntity withId(String value) {
+    String newValue = Objects.requireNonNull(value, "id");
+    if (this.id.equals(newValue)) return this;
+    return new ImmutableUpdateStoreEntity(newValue, this.body);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link HdesStore.UpdateStoreEntity#getBody() body}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableUpdateStoreEntity withBody(AstCommand... elements) {
+    ImmutableList<AstCommand> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableUpdateStoreEntity(this.id, newValue);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link HdesStore.UpdateStoreEntity#getBody() body}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of body elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableUpdateStoreEntity withBody(Iterable<? extends AstCommand> elements) {
+    if (this.body == elements) return this;
+    ImmutableList<AstCommand> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableUpdateStoreEntity(this.id, newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableUpdateStoreEntity} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableUpdateStoreEntity
+        && equalsByValue((ImmutableUpdateStoreEntity) another);
+  }
+
+  private boolean equalsByValue(ImmutableUpdateStoreEntity another) {
+    return id.equals(another.id)
+        && body.equals(another.body);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code id}, {@code body}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + id.hashCode();
+    h += (h << 5) + body.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code UpdateStoreEntity} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("UpdateStoreEntity")
+        .omitNullValues()
+        .add("id", id)
+        .add("body", body)
+        .toString();
+  }
+
+  @Deprecated
+  @JsonDeserialize
+  @Generated(from = "HdesStore.UpdateStoreEntity", generator = "Immutables")
+  static final class Json implements HdesStore.UpdateStoreEntity {
+    @JsonIgnore String _id;
+    @JsonIgnore List<AstCommand> _body = ImmutableList.of();
+
+    @JsonProperty(value = "id", required = true) public void setId(String id) {
+      this._id = id;
+    }
+    @JsonProperty("body") public void setBody(List<AstCommand> body) {
+      this._body = body;
+    }
+
+    @Override
+    public String getId() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public List<AstCommand> getBody() { throw new UnsupportedOperationException(); }
+  }
+
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableUpdateStoreEntity fromJson(Json json) {
+    Builder builder = ImmutableUpdateStoreEntity.builder();
+    if (json._id != null) {
+      builder.id(json._id);
+    }
+    if (json._body != null) {
+      builder.addAllBody(json._body);
+    }
+    return builder.build();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link HdesStore.UpdateStoreEntity} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable UpdateStoreEntity instance
+   */
+  public static ImmutableUpdateStoreEntity copyOf(HdesStore.UpdateStoreEntity instance) {
+    if (instance instanceof ImmutableUpdateStoreEntity) {
+      return (ImmutableUpdateStoreEntity) instance;
+    }
+    return ImmutableUpdateStoreEntity.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableUpdateStoreEntity ImmutableUpdateStoreEntity}.
+   * <pre>
+   * ImmutableUpdateStoreEntity.builder()
+   *    .id(String) // required {@link HdesStore.UpdateStoreEntity#getId() id}
+   *    .addBody|addAllBody(io.weltalia.hdes.client.api.ast.AstCommand) // {@link HdesStore.UpdateStoreEntity#getBody() body} elements
+   *    .build();
+   * </pre>
+   * @return A new ImmutableUpdateStoreEntity builder
+   */
+  public static ImmutableUpdateStoreEntity.Builder builder() {
+    return new ImmutableUpdateStoreEntity.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableUpdateStoreEntity ImmutableUpdateStoreEntity}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "HdesStore.UpdateStoreEntity", generator = "Immutables")
+  public static final class Builder {
+    private static final long INIT_BIT_ID = 0x1L;
+    private long initBits = 0x1L;
+
+    private String id;
+    private ImmutableList.Builder<AstCommand> body = ImmutableList.builder();
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code HdesStore.UpdateStoreEntity} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(HdesStore.UpdateStoreEntity instance) {
+      Objects.requireNonNull(instance, "instance");
+      id(instance.getId());
+      addAllBody(instance.getBody());
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link HdesStore.UpdateStoreEntity#getId() id} attribute.
+     * @param id The value for id 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "id", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder id(String id) {
+      this.id = Objects.requireNonNull(id, "id");
+      initBits &= ~INIT_BIT_ID;
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link HdesStore.UpdateStoreEntity#getBody() body} list.
+     * @param element A body element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addBody(AstCommand element) {
+      this.body.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link HdesStore.UpdateStoreEntity#getBody() body} list.
+     * @param elements An array of body elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addBody(AstCommand... elements) {
+      this.body.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link HdesStore.UpdateStoreEntity#getBody() body} list.
+     * @param elements An iterable of body elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("body")
+    @CanIgnoreReturnValue 
+    public final Builder body(Iterable<? extends AstCommand> elements) {
+      this.body = ImmutableList.builder();
+      return addAllBody(elements);
+    }
+
+    /**
+     * Adds elements to {@link HdesStore.UpdateStoreEntity#getBody() body} list.
+     * @param elements An iterable of body elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAllBody(Iterable<? extends AstCommand> elements) {
+      this.body.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableUpdateStoreEntity ImmutableUpdateStoreEntity}.
+     * @return An immutable instance of UpdateStoreEntity
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableUpdateStoreEntity build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableUpdateStoreEntity(id, body.build());
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ID) != 0) attributes.add("id");
+      return "Cannot build UpdateStoreEntity, some of required attributes are not set " + attributes;
+    }
+  }
+}
