@@ -1,5 +1,6 @@
 package io.weltalia.hdes.client.api.ast;
 
+import static io.weltalia.hdes.client.api.ast.TestTypeDefs.typeDef;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,7 +13,6 @@ import io.weltalia.hdes.client.api.ast.AstBody.AstBodyType;
 import io.weltalia.hdes.client.api.ast.AstCommand.AstCommandValue;
 
 import java.time.LocalDateTime;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,15 +21,6 @@ class AstJsonTest {
 
   private static AstBody.Headers noHeaders() {
     return ImmutableHeaders.builder().build();
-  }
-
-  private static TypeDef typeDef(String name, TypeDef.Direction direction, TypeDef.ValueType valueType) {
-    return ImmutableTypeDef.builder()
-        .id(name + "-id").name(name).order(0).data(true).isRequired(true)
-        .direction(direction).valueType(valueType).properties(List.of())
-        .serializer(new TypeDef.Serializer() {})
-        .deserializer(new TypeDef.Deserializer() {})
-        .build();
   }
 
   @Test

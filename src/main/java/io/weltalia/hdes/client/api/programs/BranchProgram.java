@@ -1,0 +1,7 @@
+package io.weltalia.hdes.client.api.programs;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+public interface BranchProgram extends Program {
+}
