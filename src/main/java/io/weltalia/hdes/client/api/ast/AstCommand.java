@@ -1,5 +1,6 @@
 package io.weltalia.hdes.client.api.ast;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -8,9 +9,11 @@ import jakarta.annotation.Nullable;
 import org.immutables.value.Value;
 
 /**
- * One edit of an AST body; a body is the result of its commands applied in order.
+ * One edit of an AST body; a body is the result of its commands applied in order. Fields that a
+ * command's sender adds beyond these are ignored.
  */
 @Value.Immutable
+@JsonIgnoreProperties(ignoreUnknown = true)
 @JsonDeserialize(as = ImmutableAstCommand.class)
 @JsonSerialize(as = ImmutableAstCommand.class)
 public interface AstCommand {

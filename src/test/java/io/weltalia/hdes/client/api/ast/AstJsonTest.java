@@ -75,4 +75,10 @@ class AstJsonTest {
         () -> mapper.readValue("{\"hash\":\"a1\",\"commands\":[]}", AstTag.AstTagValue.class));
     assertTrue(unread.getMessage().contains("bodyType"), unread.getMessage());
   }
+
+  @Test
+  void commandSentWithExtraFieldsIsReadWithoutThem() throws Exception {
+    AstCommand command = mapper.readValue("{\"type\":\"SET_NAME\",\"value\":\"v2\",\"sentAt\":\"now\"}", AstCommand.class);
+    assertEquals(ImmutableAstCommand.builder().type(AstCommandValue.SET_NAME).value("v2").build(), command);
+  }
 }
