@@ -8,7 +8,7 @@ import jakarta.annotation.Nullable;
 import org.immutables.value.Value;
 
 /**
- * Builder of service ASTs; holds the data types it reads off a service.
+ * Service AST builder: here only the outer type of the data types it reads off a service.
  */
 public class ServiceAstBuilderImpl {
 
