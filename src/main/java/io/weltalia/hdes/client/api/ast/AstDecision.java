@@ -15,10 +15,10 @@ import org.immutables.value.Value;
 @JsonSerialize(as = ImmutableAstDecision.class)
 public interface AstDecision extends AstBody {
   /**
-   * Required here, unlike on other bodies.
+   * Null when the decision has none, as on other bodies.
    */
   @Override
-  String getDescription();
+  @Nullable String getDescription();
   List<String> getHeaderTypes();
   Map<TypeDef.ValueType, List<String>> getHeaderExpressions();
   HitPolicy getHitPolicy();
