@@ -183,7 +183,7 @@ public final class ImmutableExpressionResult implements ExpressionProgram.Expres
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & 0x1L) != 0) attributes.add("type");
+      if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       return "Cannot build ExpressionResult, some of required attributes are not set " + attributes;
     }
   }

@@ -272,7 +272,7 @@ public final class ImmutableFlowProgramStepWhenThenPointer
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & 0x1L) != 0) attributes.add("type");
+      if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       return "Cannot build FlowProgramStepWhenThenPointer, some of required attributes are not set " + attributes;
     }
   }
