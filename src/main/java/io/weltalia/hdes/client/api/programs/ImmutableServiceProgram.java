@@ -118,7 +118,7 @@ public final class ImmutableServiceProgram implements ServiceProgram {
   public boolean equals(Object another) {
     if (this == another) return true;
     return another instanceof ImmutableServiceProgram
-        && equalsByValue(((ImmutableServiceProgram) another));
+        && equalsByValue((ImmutableServiceProgram) another);
   }
 
   private boolean equalsByValue(ImmutableServiceProgram another) {

@@ -46,7 +46,7 @@ public final class ImmutableServiceResult implements ServiceProgram.ServiceResul
   public boolean equals(Object another) {
     if (this == another) return true;
     return another instanceof ImmutableServiceResult
-        && equalsByValue(((ImmutableServiceResult) another));
+        && equalsByValue((ImmutableServiceResult) another);
   }
 
   private boolean equalsByValue(ImmutableServiceResult another) {

@@ -20,7 +20,7 @@ public final class ImmutableTagProgram implements TagProgram {
   public boolean equals(Object another) {
     if (this == another) return true;
     return another instanceof ImmutableTagProgram
-        && equalsByValue(((ImmutableTagProgram) another));
+        && equalsByValue((ImmutableTagProgram) another);
   }
 
   private boolean equalsByValue(ImmutableTagProgram another) {
