@@ -382,7 +382,7 @@ public final class ImmutableAstBranch implements AstBranch {
     private static final long INIT_BIT_NAME = 0x4L;
     private static final long INIT_BIT_CREATED = 0x8L;
     private static final long INIT_BIT_TAG_ID = 0x10L;
-    private long initBits = 0x1f;
+    private long initBits = 0x1fL;
 
     private String description;
     private Headers headers;
