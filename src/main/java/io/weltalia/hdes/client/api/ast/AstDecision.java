@@ -14,11 +14,6 @@ import org.immutables.value.Value;
 @JsonDeserialize(as = ImmutableAstDecision.class)
 @JsonSerialize(as = ImmutableAstDecision.class)
 public interface AstDecision extends AstBody {
-  /**
-   * Null when the decision has none, as on other bodies.
-   */
-  @Override
-  @Nullable String getDescription();
   List<String> getHeaderTypes();
   Map<TypeDef.ValueType, List<String>> getHeaderExpressions();
   HitPolicy getHitPolicy();
