@@ -19,8 +19,8 @@ public final class ImmutableTypeDef
     extends TypeDef
 {
 
-    private final java.lang.String id;
-    private final java.lang.String name;
+    private final String id;
+    private final String name;
     private final Integer order;
     private final Boolean data;
     private final Direction direction;
@@ -39,8 +39,8 @@ public final class ImmutableTypeDef
     private static final long serialVersionUID = -1945170579949676929L;
 
     private ImmutableTypeDef(
-        java.lang.String id,
-        java.lang.String name,
+        String id,
+        String name,
         Integer order,
         Boolean data,
         Direction direction,
@@ -77,13 +77,13 @@ public final class ImmutableTypeDef
     }
 
     @Override
-    public java.lang.String getId()
+    public String getId()
     {
         return id;
     }
 
     @Override
-    public java.lang.String getName()
+    public String getName()
     {
         return name;
     }
@@ -178,18 +178,18 @@ public final class ImmutableTypeDef
         return serializer;
     }
 
-    public final ImmutableTypeDef withId(java.lang.String value)
+    public final ImmutableTypeDef withId(String value)
     {
-        java.lang.String newValue = Objects.requireNonNull(value, "id");
+        String newValue = Objects.requireNonNull(value, "id");
         if (this.id.equals(newValue)) {
             return this;
         }
         return new ImmutableTypeDef(newValue, this.name, this.order, this.data, this.direction, this.valueType, this.isRequired, this.properties, this.extRef, this.script, this.beanType, this.description, this.values, this.ref, this.valueSet, this.deserializer, this.serializer);
     }
 
-    public final ImmutableTypeDef withName(java.lang.String value)
+    public final ImmutableTypeDef withName(String value)
     {
-        java.lang.String newValue = Objects.requireNonNull(value, "name");
+        String newValue = Objects.requireNonNull(value, "name");
         if (this.name.equals(newValue)) {
             return this;
         }
@@ -485,8 +485,8 @@ public final class ImmutableTypeDef
         private static final long INIT_BIT_SERIALIZER = 0x200L;
         private long initBits = 0x3ffL;
 
-        private java.lang.String id;
-        private java.lang.String name;
+        private String id;
+        private String name;
         private Integer order;
         private Boolean data;
         private Direction direction;
@@ -566,7 +566,7 @@ public final class ImmutableTypeDef
          * @return {@code this} builder for use in a chained invocation
          */
         @CanIgnoreReturnValue 
-        public final Builder id(java.lang.String id)
+        public final Builder id(String id)
         {
             this.id = Objects.requireNonNull(id, "id");
             initBits &= ~INIT_BIT_ID;
@@ -579,7 +579,7 @@ public final class ImmutableTypeDef
          * @return {@code this} builder for use in a chained invocation
          */
         @CanIgnoreReturnValue 
-        public final Builder name(java.lang.String name)
+        public final Builder name(String name)
         {
             this.name = Objects.requireNonNull(name, "name");
             initBits &= ~INIT_BIT_NAME;
