@@ -4,6 +4,8 @@ import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
+import io.weltalia.hdes.client.api.ast.TypeDef;
+
 import jakarta.annotation.Nullable;
 
 import java.util.ArrayList;
@@ -14,12 +16,12 @@ import org.immutables.value.Generated;
 
 @Generated(from = "ExpressionProgram.ExpressionResult", generator = "Immutables")
 public final class ImmutableExpressionResult implements ExpressionProgram.ExpressionResult {
-  private final io.weltalia.hdes.client.api.ast.TypeDef.ValueType type;
+  private final TypeDef.ValueType type;
   private final ImmutableList<String> constants;
   private final @Nullable Object value;
 
   private ImmutableExpressionResult(
-      io.weltalia.hdes.client.api.ast.TypeDef.ValueType type,
+      TypeDef.ValueType type,
       ImmutableList<String> constants,
       @Nullable Object value) {
     this.type = type;
@@ -28,7 +30,7 @@ public final class ImmutableExpressionResult implements ExpressionProgram.Expres
   }
 
   @Override
-  public io.weltalia.hdes.client.api.ast.TypeDef.ValueType getType() {
+  public TypeDef.ValueType getType() {
     return type;
   }
 
@@ -42,8 +44,8 @@ public final class ImmutableExpressionResult implements ExpressionProgram.Expres
     return value;
   }
 
-  public final ImmutableExpressionResult withType(io.weltalia.hdes.client.api.ast.TypeDef.ValueType value) {
-    io.weltalia.hdes.client.api.ast.TypeDef.ValueType newValue = Objects.requireNonNull(value, "type");
+  public final ImmutableExpressionResult withType(TypeDef.ValueType value) {
+    TypeDef.ValueType newValue = Objects.requireNonNull(value, "type");
     if (this.type == newValue) return this;
     return new ImmutableExpressionResult(newValue, this.constants, this.value);
   }
@@ -114,7 +116,7 @@ public final class ImmutableExpressionResult implements ExpressionProgram.Expres
     private static final long INIT_BIT_TYPE = 0x1L;
     private long initBits = 0x1L;
 
-    private io.weltalia.hdes.client.api.ast.TypeDef.ValueType type;
+    private TypeDef.ValueType type;
     private ImmutableList.Builder<String> constants = ImmutableList.builder();
     private Object value;
 
@@ -134,7 +136,7 @@ public final class ImmutableExpressionResult implements ExpressionProgram.Expres
     }
 
     @CanIgnoreReturnValue
-    public final Builder type(io.weltalia.hdes.client.api.ast.TypeDef.ValueType type) {
+    public final Builder type(TypeDef.ValueType type) {
       this.type = Objects.requireNonNull(type, "type");
       initBits &= ~INIT_BIT_TYPE;
       return this;
